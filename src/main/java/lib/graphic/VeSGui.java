@@ -24,7 +24,7 @@ public interface VeSGui
     /** Light yellow color.  */ static final Color COR_AMARELO_CLARO = new Color(255, 255, 204);
     /** Blue color.  */ static final Color COR_AZUL = Color.BLUE;
     /** Light blue color.  */ static final Color COR_AZUL_CLARO = new Color(153, 204, 255);
-    /** White color.  */ static final Color COR_BRANCO = java.awt.Color.white;
+    /** White color.  */ static final Color COR_BRANCO = Color.WHITE;
     /** Gray color.  */ static final Color COR_CINZA = Color.GRAY;
     /** Light gray color.  */ static final Color COR_CINZA_CLARO = Color.LIGHT_GRAY;
     /** Dark gray coolor.  */ static final Color COR_CINZA_ESCURO = Color.DARK_GRAY;
