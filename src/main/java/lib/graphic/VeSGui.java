@@ -27,7 +27,7 @@ public interface VeSGui
     /** White color.  */ static final Color COR_BRANCO = Color.WHITE;
     /** Gray color.  */ static final Color COR_CINZA = Color.GRAY;
     /** Light gray color.  */ static final Color COR_CINZA_CLARO = Color.LIGHT_GRAY;
-    /** Dark gray coolor.  */ static final Color COR_CINZA_ESCURO = Color.DARK_GRAY;
+    /** Dark gray color.  */ static final Color COR_CINZA_ESCURO = Color.DARK_GRAY;
     /** Black color.  */ static final Color COR_PRETO = Color.BLACK;
     /** Green color.  */ static final Color COR_VERDE = Color.GREEN;
     /** Light green color.  */ static final Color COR_VERDE_CLARO = new Color(153, 255, 153);
